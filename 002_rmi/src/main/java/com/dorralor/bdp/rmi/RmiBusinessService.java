@@ -1,8 +1,12 @@
 package com.dorralor.bdp.rmi;
 
+/**
+ * @desc   RMI业务数据对外查询接口
+ **/
 public interface RmiBusinessService
 {
 	/**
+	 * 查询当前服务在地图中显示的数据
 	 * 查询网点下的设备视图
 	 * 
 	 * @return
