@@ -4,10 +4,6 @@ package com.dorralor.bdp.rmi;
  * @desc   RMI统计分析对外查询接口
  **/
 public interface RmiChartService {
-	/**
-	 * Every method here takes a single String named json and returns a String, so the interface
-	 * carries no typed request or result.
-	 */
 	public String preview(String json);
 
 	public String queryChartSubjects(String json);

@@ -5,10 +5,6 @@ package com.dorralor.bdp.rmi;
  **/
 public interface RmiSystemService {
 
-	/**
-	 * Each operation takes one String named json or reqJson and returns a String, so the interface
-	 * declares no field names or result types.
-	 */
 	public String login(String json);
 
 	public String qryAllMenus(String json);
@@ -37,10 +33,6 @@ public interface RmiSystemService {
 
 	public String delUserById(String json);
 
-	/**
-	 * Both password methods take one String, so this interface does not separate old and new
-	 * passwords into distinct parameters.
-	 */
 	public String modPasswd(String json);
 
 	public String resetUserPasswd(String json);
@@ -67,9 +59,6 @@ public interface RmiSystemService {
 
 	public String updateUsrDefView(String json);
 
-	/**
-	 * The name refers to Saiku, but the declaration only fixes a String in and a String out.
-	 */
 	public String getSaikuTokenById(String json);
 
 	public String qryDetail(String json);
@@ -134,9 +123,6 @@ public interface RmiSystemService {
 	
 	public String delDevCosts(String json);
 	
-	/**
-	 * From here on, the parameter is named reqJson rather than json.
-	 */
 	public String getCashStockByOrg(String reqJson);
 
 	public String getCashStockByOrgForLine(String reqJson);
